@@ -1,6 +1,5 @@
 package app.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -22,10 +21,10 @@ public final class CountOptions {
       // "99".
       Map map = MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)), TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing))});
       // Both ends of IntRange are inclusive.
-      Iterator iterator = (new IntRange(1, 99)).iterator();
+      IntIterator iterator = new IntRange(1, 99).iterator();
 
       while (iterator.hasNext()) {
-         int value = ((IntIterator)iterator).nextInt();
+         int value = iterator.nextInt();
          map.put(String.valueOf(value), String.valueOf(value));
       }
 
